@@ -1,0 +1,108 @@
+package ca.pellaro.x18MEWBV;
+
+/**
+ * This is a complex type.
+ */
+public interface RBRM18 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RBRM18Closure.rbrm18Class == null
+                ? (RBRM18Closure.rbrm18Class = RBRM18Closure.loadClass("ca.pellaro.x18MEWBV.RBRM18"))
+                : RBRM18Closure.rbrm18Class)
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm182f24type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static ca.pellaro.x18MEWBV.RBRM18 newInstance() {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        /** @param r the Reader from which to load an xml document */
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        /** @param node the Node from which to load an xml document */
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static ca.pellaro.x18MEWBV.RBRM18 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ca.pellaro.x18MEWBV.RBRM18) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ca.pellaro.x18MEWBV.RBRM18.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ca.pellaro.x18MEWBV.RBRM18.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
