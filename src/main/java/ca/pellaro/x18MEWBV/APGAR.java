@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface APGAR extends XmlInt
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(APGAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("apgarc1eftype");
+        XmlBeans.typeSystemForClassLoader(APGAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("apgard049type");
     
     /**
      * A factory class with static methods for creating instances

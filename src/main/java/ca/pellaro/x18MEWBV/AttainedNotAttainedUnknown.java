@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AttainedNotAttainedUnknown extends XmlInt
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttainedNotAttainedUnknown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("attainednotattainedunknown1b4ftype");
+        XmlBeans.typeSystemForClassLoader(AttainedNotAttainedUnknown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("attainednotattainedunknownd9a9type");
     
     /**
      * A factory class with static methods for creating instances

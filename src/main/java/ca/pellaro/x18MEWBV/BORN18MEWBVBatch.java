@@ -13,7 +13,7 @@ public interface BORN18MEWBVBatch extends XmlObject
 {
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BORN18MEWBVBatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("born18mewbvbatchbf04type");
+        XmlBeans.typeSystemForClassLoader(BORN18MEWBVBatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("born18mewbvbatch9fdetype");
 
     /**
      * Gets array of all "PatientInfo" elements

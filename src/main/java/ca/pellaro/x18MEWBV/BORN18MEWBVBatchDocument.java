@@ -15,7 +15,7 @@ public interface BORN18MEWBVBatchDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BORN18MEWBVBatchDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("born18mewbvbatcha6f4doctype");
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("born18mewbvbatchffcedoctype");
 
     /**
      * Gets the "BORN18MEWBVBatch" element

@@ -16,7 +16,7 @@ public interface CountryProvince extends XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountryProvince.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("countryprovince728ctype");
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("countryprovince5766type");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -24,7 +24,7 @@ public interface DiscussedConcernNotDiscussed extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DiscussedConcernNotDiscussed.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle(
-            "discussedconcernnotdiscussedfec5type");
+            "discussedconcernnotdiscussede81ftype");
 
     /**
      * Factory class to create new instances.

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface Gender extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Gender.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("genderb699type");
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("gendera9f3type");
     Enum M = Enum.forString("M");
     Enum F = Enum.forString("F");
     Enum O = Enum.forString("O");

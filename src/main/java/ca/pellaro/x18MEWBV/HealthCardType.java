@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface HealthCardType extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             HealthCardType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("healthcardtype227etype");
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("healthcardtyped058type");
 
     /**
      * Factory class to create new instances.

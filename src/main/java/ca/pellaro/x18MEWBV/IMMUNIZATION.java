@@ -24,7 +24,7 @@ public interface IMMUNIZATION extends XmlObject
         ( ImmunizationClassLookup.immunizationClass == null
             ? ( ImmunizationClassLookup.immunizationClass = ImmunizationClassLookup.classForName( "ca.pellaro.x18MEWBV.IMMUNIZATION" ) )
             : ImmunizationClassLookup.immunizationClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "immunization26batype" );
+        "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "immunization5294type" );
 
     /**
      * Gets the "dateGiven" element
@@ -419,7 +419,7 @@ public interface IMMUNIZATION extends XmlObject
             ( ImmunizationClassLookup.immunizationDoseNumClass == null
                 ? ( ImmunizationClassLookup.immunizationDoseNumClass = ImmunizationClassLookup.classForName( "ca.pellaro.x18MEWBV.IMMUNIZATION$DoseNum" ) )
                 : ImmunizationClassLookup.immunizationDoseNumClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "dosenum60e5elemtype" );
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "dosenum5a3felemtype" );
 
         public int getIntValue();
 

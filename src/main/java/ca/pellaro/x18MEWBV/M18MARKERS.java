@@ -24,7 +24,7 @@ public interface M18MARKERS extends XmlObject
         ( M18MarkersClassLookup.m18MarkersClass == null
             ? ( M18MarkersClassLookup.m18MarkersClass = M18MarkersClassLookup.classForName( "ca.pellaro.x18MEWBV.M18MARKERS" ) )
             : M18MarkersClassLookup.m18MarkersClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "m18markersdfddtype" );
+        "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "m18markers1537type" );
 
     /**
      * Gets the "lastUpdateDateTime" element
@@ -627,7 +627,7 @@ public interface M18MARKERS extends XmlObject
             ( M18MarkersClassLookup.m18MarkersFsaClass == null
                 ? ( M18MarkersClassLookup.m18MarkersFsaClass = M18MarkersClassLookup.classForName( "ca.pellaro.x18MEWBV.M18MARKERS$FSA" ) )
                 : M18MarkersClassLookup.m18MarkersFsaClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "fsa8e5delemtype" );
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "fsa03b7elemtype" );
 
         /**
          * A factory class with static methods for creating instances of this type.

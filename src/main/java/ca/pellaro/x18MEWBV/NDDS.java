@@ -8,7 +8,7 @@ package ca.pellaro.x18MEWBV;
 public interface NDDS extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("ndds21bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("ndds4717type");
     
     /**
      * Gets the "LastUpdateDateTime" value

@@ -8,7 +8,7 @@ package ca.pellaro.x18MEWBV;
 public interface NDDSQuestionNum extends org.apache.xmlbeans.XmlInt
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDSQuestionNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("nddsquestionnum6041type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDSQuestionNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("nddsquestionnum679btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface NormalAbnormalUnknown extends XmlInt {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         NormalAbnormalUnknown.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D")
-        .resolveHandle("normalabnormalunknown5621type");
+        .resolveHandle("normalabnormalunknown4d7btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface PatientInfo extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PatientInfo.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("patientinfoc339type");
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("patientinfo0693type");
     
     /**
      * Gets the "OrganizationID" element
@@ -856,7 +856,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BillingCode.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("billingcodeaa8delemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("billingcodeb7e7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -888,7 +888,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ResidentPostalCode.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("residentpostalcode80bdelemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("residentpostalcode2617elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -920,7 +920,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ResidentCity.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("residentcity04d0elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("residentcityabaaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -952,7 +952,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 FirstName.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("firstname64e0elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("firstname93baelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -984,7 +984,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LastName.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("lastname9036elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("lastnameda10elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1016,7 +1016,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 UniqueVendorIDSequence.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("uniquevendoridsequencec32aelemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("uniquevendoridsequencea704elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1048,7 +1048,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ChartNumber.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("chartnumberc24celemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("chartnumber8726elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1080,7 +1080,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 HealthCardNum.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("healthcardnum11dfelemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("healthcardnum9839elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1112,7 +1112,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OrganizationID.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("organizationida783elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("organizationid9fddelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1144,7 +1144,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GestationalAge.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("gestationalagee1f3elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("gestationalage924delemtype");
         
         /**
          * Gets the int value
@@ -1192,7 +1192,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BirthWeight.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("birthweightf99celemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("birthweighte676elemtype");
         
         /**
          * Gets the int value
@@ -1240,7 +1240,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ProviderNumber.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("providernumber3e8felemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("providernumber9ce9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1272,7 +1272,7 @@ public interface PatientInfo extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CPSONumber.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("cpsonumberc207elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("cpsonumber9c61elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ProblemsAndPlans extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ProblemsAndPlans.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D")
-        .resolveHandle("problemsandplans33bftype");
+        .resolveHandle("problemsandplansaa19type");
 
     Enum UNKN = Enum.forString("UNKN");
     Enum OEYC = Enum.forString("OEYC");

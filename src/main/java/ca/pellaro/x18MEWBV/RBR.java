@@ -11,7 +11,7 @@ public interface RBR extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.rbrClass == null
                 ? (ClassLiteralHelper.rbrClass = ClassLiteralHelper.loadClass("ca.pellaro.x18MEWBV.RBR"))
                 : ClassLiteralHelper.rbrClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbr4968type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrfc42type");
     
     /**
      * Gets the "LastUpdateDate" element

@@ -101,7 +101,7 @@ public interface RBRM01 extends XmlObject
     }
    
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ca.pellaro.x18MEWBV.RBRM01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm01c4a4type");
+        XmlBeans.typeSystemForClassLoader(ca.pellaro.x18MEWBV.RBRM01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm01757etype");
     
     /**
      * Gets the "visitDate" element.

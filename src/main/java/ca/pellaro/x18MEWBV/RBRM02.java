@@ -64,7 +64,7 @@ public interface RBRM02 extends XmlObject
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ca.pellaro.x18MEWBV.RBRM02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm028465type");
+        XmlBeans.typeSystemForClassLoader(ca.pellaro.x18MEWBV.RBRM02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm023dbftype");
     
     /**
      * Gets the "VisitDate" element

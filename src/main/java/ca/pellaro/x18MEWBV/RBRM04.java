@@ -15,7 +15,7 @@ public interface RBRM04 extends XmlObject
                             ? (ClassRefs.cachedRbrm04Class = ClassRefs.loadClass("ca.pellaro.x18MEWBV.RBRM04")) : ClassRefs.cachedRbrm04Class)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D"
             )
-                    .resolveHandle("rbrm0403e7type");
+                    .resolveHandle("rbrm04ce41type");
 
     /**
      * Gets the "VisitDate" element

@@ -15,7 +15,7 @@ public interface RBRM06 extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RBRM06ClassLookup.rbrm06Class == null
             ? (RBRM06ClassLookup.rbrm06Class = RBRM06ClassLookup.classForName("ca.pellaro.x18MEWBV.RBRM06"))
             : RBRM06ClassLookup.rbrm06Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm068369type");
+            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm065ec3type");
 
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package ca.pellaro.x18MEWBV;
 public interface RBRM09 extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ca.pellaro.x18MEWBV.RBRM09.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "rbrm09c2actype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ca.pellaro.x18MEWBV.RBRM09.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D" ).resolveHandle( "rbrm09b786type" );
     
     /**
      * A factory class with static methods for creating instances

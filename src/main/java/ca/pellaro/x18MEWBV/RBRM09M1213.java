@@ -17,7 +17,7 @@ public interface RBRM09M1213 extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RBRM09M1213.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D")
-            .resolveHandle("rbrm09m121301cdtype");
+            .resolveHandle("rbrm09m1213af27type");
     
     /**
      * Gets the "InvestigationsImmunizationHBsAgPosMotherCheckAntibodies" element

@@ -40,7 +40,7 @@ public interface RBRM1213 extends XmlObject {
     * the named type system, and resolveHandle then picks this type out of it. If the class cannot
     * be found, initialization fails with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.rbrm1213Class != null ? ClassLoaderHelper.rbrm1213Class : (ClassLoaderHelper.rbrm1213Class = ClassLoaderHelper.classForName("ca.pellaro.x18MEWBV.RBRM1213"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm12138b89type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.rbrm1213Class != null ? ClassLoaderHelper.rbrm1213Class : (ClassLoaderHelper.rbrm1213Class = ClassLoaderHelper.classForName("ca.pellaro.x18MEWBV.RBRM1213"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm121376e3type");
 
    /**
     * Each optional element has six methods. get returns the plain Java value and xget returns the

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RBRM15 extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RBRM15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm15fc07type");
+        XmlBeans.typeSystemForClassLoader(RBRM15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrm15d661type");
     
     /**
      * Gets the "visitDate" element

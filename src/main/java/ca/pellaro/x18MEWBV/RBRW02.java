@@ -6,7 +6,7 @@ package ca.pellaro.x18MEWBV;
 public interface RBRW02 extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RBRW02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrw02c76ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RBRW02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbrw0295c9type");
     
     /**
      * Gets the "VisitDate" element

@@ -6,7 +6,7 @@ package ca.pellaro.x18MEWBV;
 public interface RBRY45 extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RBRY45.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbry453a0btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RBRY45.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("rbry45b665type");
 
     /**
      * Gets the "visitDate" element

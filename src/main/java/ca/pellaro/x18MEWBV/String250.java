@@ -6,7 +6,7 @@ package ca.pellaro.x18MEWBV;
 public interface String250 extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("string2500622type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("string25025fctype");
 
     /**
      * A factory class with static methods for creating instances

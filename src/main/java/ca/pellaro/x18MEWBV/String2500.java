@@ -8,7 +8,7 @@ package ca.pellaro.x18MEWBV;
 public interface String2500 extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String2500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("string2500a58ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String2500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("string25000a66type");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package ca.pellaro.x18MEWBV;
 public interface String50 extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("string502524type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("string5015fetype");
     
     /**
      * A factory class with static methods for creating instances

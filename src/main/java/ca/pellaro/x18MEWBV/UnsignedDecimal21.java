@@ -8,7 +8,7 @@ package ca.pellaro.x18MEWBV;
 public interface UnsignedDecimal21 extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedDecimal21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsigneddecimal2138a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedDecimal21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsigneddecimal216ffbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UnsignedDecimal31 extends XmlDecimal {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedDecimal31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsigneddecimal317100type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedDecimal31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsigneddecimal31afdatype");
 
     public static final class Factory {
         public static UnsignedDecimal31 newValue(Object obj) {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UnsignedInt5 extends XmlUnsignedInt {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsignedint5ad33type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsignedint5fd8dtype");
 
     public static final class Factory {
         public static UnsignedInt5 newValue(Object obj) {

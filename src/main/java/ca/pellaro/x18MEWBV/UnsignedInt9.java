@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UnsignedInt9 extends XmlUnsignedInt {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsignedint9ac37type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D").resolveHandle("unsignedint91e91type");
 
     public static final class Factory {
         public static UnsignedInt9 newValue(Object obj) {

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s5BD887494A7845F5D0E451F74A862DFF;
+package schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -24,7 +24,7 @@ public class TypeSystemHolder
                                       (
                 cachedTypeSystemHolderClass == null ? (
                 cachedTypeSystemHolderClass =
-                loadClass("schemaorg_apache_xmlbeans.system.s5BD887494A7845F5D0E451F74A862DFF.TypeSystemHolder")
+                loadClass("schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D.TypeSystemHolder")
                 ) :
                 cachedTypeSystemHolderClass
                 )
@@ -39,7 +39,7 @@ public class TypeSystemHolder
                     .newInstance(new Object[]{
                 cachedTypeSystemHolderClass == null ? (
                 cachedTypeSystemHolderClass =
-                loadClass("schemaorg_apache_xmlbeans.system.s5BD887494A7845F5D0E451F74A862DFF.TypeSystemHolder")
+                loadClass("schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D.TypeSystemHolder")
                 ) :
                 cachedTypeSystemHolderClass
                 });
