@@ -3,6 +3,7 @@ package ca.pellaro.x18MEWBV;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -11,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -61,6 +63,14 @@ public class ParseBatchTest
         assertBatch(BORN18MEWBVBatchDocument.Factory.parse(file));
         assertBatch(BORN18MEWBVBatchDocument.Factory.parse(
             new ByteArrayInputStream(BATCH.getBytes(StandardCharsets.UTF_8))));
+    }
+
+    @Test
+    public void genericParseFindsTheBatchDocumentType() throws Exception
+    {
+        XmlObject parsed = XmlObject.Factory.parse(BATCH);
+        assertTrue(parsed instanceof BORN18MEWBVBatchDocument);
+        assertBatch((BORN18MEWBVBatchDocument) parsed);
     }
 
     private static void assertBatch(BORN18MEWBVBatchDocument doc)
