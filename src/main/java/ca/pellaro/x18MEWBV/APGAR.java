@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML apgarc1eftype.
+ * An XML apgard049type.
  *
  * This is an atomic type that is a restriction of xs:int.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML attainednotattainedunknown1b4ftype.
+ * An XML attainednotattainedunknownd9a9type.
  *
  * This is an atomic type that is a restriction of xs:int.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML born18mewbvbatchbf04type.
+ * An XML born18mewbvbatch9fdetype.
  *
  * Java type: ca.pellaro.x18MEWBV.BORN18MEWBVBatch
  */

@@ -1,7 +1,7 @@
 package ca.pellaro.x18MEWBV;
 
 /**
- * XMLBeans interface for the "rbrm09c2actype" schema type.
+ * XMLBeans interface for the "rbrm09b786type" schema type.
  */
 public interface RBRM09 extends org.apache.xmlbeans.XmlObject
 {
