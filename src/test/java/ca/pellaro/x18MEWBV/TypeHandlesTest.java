@@ -8,8 +8,9 @@ import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SchemaTypeSystem;
-import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
+
+import schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D.TypeSystemHolder;
 
 /**
  * Every interface's {@code type} must be the component that the compiled type system holds for it,
@@ -20,8 +21,7 @@ public class TypeHandlesTest
     @Test
     public void everyInterfaceLoadsItsCompiledType() throws Exception
     {
-        SchemaTypeSystem system = XmlBeans.typeSystemForClassLoader(getClass().getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB404DDDD95480DE8EDEF2B5739B623D");
+        SchemaTypeSystem system = TypeSystemHolder.typeSystem;
         List<SchemaType> types = new ArrayList<SchemaType>(Arrays.asList(system.globalTypes()));
         types.addAll(Arrays.asList(system.documentTypes()));
         for (int i = 0; i < types.size(); i++)
